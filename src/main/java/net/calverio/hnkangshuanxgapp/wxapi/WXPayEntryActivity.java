@@ -1,0 +1,8 @@
+package net.calverio.hnkangshuanxgapp.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+/**
+ * WeChat delivers payment results only to this exact package and class name.
+ */
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity {}
